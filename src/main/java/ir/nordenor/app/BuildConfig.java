@@ -1,0 +1,12 @@
+package ir.nordenor.app;
+
+/**
+ * Version and build info.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "ir.nordenor.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 5;
+    public static final String VERSION_NAME = "1.0.4";
+}
